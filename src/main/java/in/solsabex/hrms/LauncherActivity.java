@@ -10,8 +10,8 @@ import android.os.Bundle;
 public class LauncherActivity extends h_2{
 
     @Override
-    protected Uri i() {
-        Uri uri = super.i();
+    protected Uri getLaunchingUrl() {
+        Uri uri = super.getLaunchingUrl();
         return uri;
     }
 
