@@ -11,8 +11,7 @@ public class LauncherActivity extends h_2{
 
     @Override
     protected Uri getLaunchingUrl() {
-        Uri uri = super.getLaunchingUrl();
-        return uri;
+        return super.getLaunchingUrl();
     }
 
     @Override
