@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2{
         super.onCreate(savedInstanceState);
         // Requested only above API 26, because API 26 can throw for fixed orientation on
         // translucent activities; lower versions stay unspecified.
-        if(Build.VERSION.SDK_INT>26)
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.O)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
